@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ui.binding.DrawToolsBinding;
 import app.ui.binding.MainScreenBinding;
-import res.IdRes;
+import app.R;
 
 /**
  * The bindings' error path and their attaching inflate.
@@ -30,7 +30,7 @@ public class BindingTest {
     @Test
     public void bindNamesTheMissingView() {
         View root = DrawToolsBinding.inflate(activity.getLayoutInflater()).getRoot();
-        View seekBar = root.findViewById(IdRes.drawSeekBar);
+        View seekBar = root.findViewById(R.id.drawSeekBar);
         ((ViewGroup) seekBar.getParent()).removeView(seekBar);
 
         NullPointerException e = assertThrows(NullPointerException.class, () -> DrawToolsBinding.bind(root));

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ui.binding.DrawToolsBinding;
 import app.ui.binding.MainScreenBinding;
 import app.ui.binding.SettingsOptionsBinding;
-import res.IdRes;
+import app.R;
 
 /**
  * Starts each screen's activity and checks that it shows its binding's root, with every field of
@@ -42,7 +42,7 @@ public class ScreensTest {
     }
 
     /**
-     * Each public field must hold the view found under its id: the IdRes field named after it
+     * Each public field must hold the view found under its id: the R.id field named after it
      * with the screen's prefix, or under its own name (adBanner, drawCanvas).
      */
     private static void assertShowsBinding(Class<? extends Activity> activity, Function<View, Object> bind,
@@ -55,9 +55,9 @@ public class ScreensTest {
             String name = field.getName();
             Field id;
             try {
-                id = IdRes.class.getField(prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1));
+                id = R.id.class.getField(prefix + Character.toUpperCase(name.charAt(0)) + name.substring(1));
             } catch (NoSuchFieldException e) {
-                id = IdRes.class.getField(name);
+                id = R.id.class.getField(name);
             }
             assertSame(name, shown.findViewById(id.getInt(null)), field.get(binding));
         }

@@ -13,8 +13,7 @@ import com.simplemobiletools.commons.views.MySeekBar;
 import com.simplemobiletools.draw.views.MyCanvas;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
-import res.IdRes;
-import res.LayoutRes;
+import app.R;
 
 /**
  * Holds typed references to the views of the drawing tools layout. The drawing canvas and seek bar
@@ -60,43 +59,43 @@ public final class DrawToolsBinding {
     public static DrawToolsBinding bind(View root) {
         // This id is shared with the main and settings layouts, so all three must define a banner
         // under it.
-        int id = IdRes.adBanner;
+        int id = R.id.adBanner;
         PhShimmerBannerAdView adBanner = ViewBindings.findChildViewById(root, id);
         if (adBanner == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawIconOne;
+        id = R.id.drawIconOne;
         ImageView iconOne = ViewBindings.findChildViewById(root, id);
         if (iconOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawIconTwo;
+        id = R.id.drawIconTwo;
         ImageView iconTwo = ViewBindings.findChildViewById(root, id);
         if (iconTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawIconThree;
+        id = R.id.drawIconThree;
         ImageView iconThree = ViewBindings.findChildViewById(root, id);
         if (iconThree == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawIconFour;
+        id = R.id.drawIconFour;
         ImageView iconFour = ViewBindings.findChildViewById(root, id);
         if (iconFour == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawContainerOne;
+        id = R.id.drawContainerOne;
         RelativeLayout containerOne = ViewBindings.findChildViewById(root, id);
         if (containerOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawCanvas;
+        id = R.id.drawCanvas;
         // The declared type fixes the cast of the generic lookup. A view of another class under
         // this id throws ClassCastException here.
         MyCanvas drawCanvas = ViewBindings.findChildViewById(root, id);
@@ -104,25 +103,25 @@ public final class DrawToolsBinding {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawIconFive;
+        id = R.id.drawIconFive;
         ImageView iconFive = ViewBindings.findChildViewById(root, id);
         if (iconFive == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawSeekBar;
+        id = R.id.drawSeekBar;
         MySeekBar seekBar = ViewBindings.findChildViewById(root, id);
         if (seekBar == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawIconSix;
+        id = R.id.drawIconSix;
         ImageView iconSix = ViewBindings.findChildViewById(root, id);
         if (iconSix == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.drawIconSeven;
+        id = R.id.drawIconSeven;
         ImageView iconSeven = ViewBindings.findChildViewById(root, id);
         if (iconSeven == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
@@ -142,7 +141,7 @@ public final class DrawToolsBinding {
     public static DrawToolsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflation never attaches here. The parent, when given, only supplies layout params,
         // and attaching happens in the addView call below.
-        View root = inflater.inflate(LayoutRes.drawTools, parent, false);
+        View root = inflater.inflate(R.layout.draw_tools, parent, false);
         // A true flag with a null parent throws at addView. The view is attached before bind, so
         // it stays attached even if bind fails.
         if (attachToParent) {

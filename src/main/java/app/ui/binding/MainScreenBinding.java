@@ -16,8 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
-import res.IdRes;
-import res.LayoutRes;
+import app.R;
 
 /**
  * Holds typed references to the views of the main screen layout. Every reference is looked up once
@@ -107,7 +106,7 @@ public final class MainScreenBinding {
     public static MainScreenBinding bind(View root) {
         // The search covers only descendants of root, never root itself, so an id placed on the
         // root view would count as missing.
-        int id = IdRes.mainTitleText;
+        int id = R.id.mainTitleText;
         // The lookup is generic and the declared type fixes the cast. A view of another class
         // under this id fails with ClassCastException here rather than with the missing-view
         // exception.
@@ -118,7 +117,7 @@ public final class MainScreenBinding {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainBannerContainer;
+        id = R.id.mainBannerContainer;
         RelativeLayout bannerContainer = ViewBindings.findChildViewById(root, id);
         if (bannerContainer == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
@@ -126,139 +125,139 @@ public final class MainScreenBinding {
 
         // This id is shared with the other bindings, so each of those layouts must carry its own
         // banner under the same id.
-        id = IdRes.adBanner;
+        id = R.id.adBanner;
         PhShimmerBannerAdView adBanner = ViewBindings.findChildViewById(root, id);
         if (adBanner == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainIconOne;
+        id = R.id.mainIconOne;
         ImageView iconOne = ViewBindings.findChildViewById(root, id);
         if (iconOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainItemContainerOne;
+        id = R.id.mainItemContainerOne;
         RelativeLayout itemContainerOne = ViewBindings.findChildViewById(root, id);
         if (itemContainerOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainLabelOne;
+        id = R.id.mainLabelOne;
         MyTextView labelOne = ViewBindings.findChildViewById(root, id);
         if (labelOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainIconTwo;
+        id = R.id.mainIconTwo;
         ImageView iconTwo = ViewBindings.findChildViewById(root, id);
         if (iconTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainItemContainerTwo;
+        id = R.id.mainItemContainerTwo;
         RelativeLayout itemContainerTwo = ViewBindings.findChildViewById(root, id);
         if (itemContainerTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainLabelTwo;
+        id = R.id.mainLabelTwo;
         MyTextView labelTwo = ViewBindings.findChildViewById(root, id);
         if (labelTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainIconThree;
+        id = R.id.mainIconThree;
         ImageView iconThree = ViewBindings.findChildViewById(root, id);
         if (iconThree == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainItemContainerThree;
+        id = R.id.mainItemContainerThree;
         RelativeLayout itemContainerThree = ViewBindings.findChildViewById(root, id);
         if (itemContainerThree == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainLabelThree;
+        id = R.id.mainLabelThree;
         MyTextView labelThree = ViewBindings.findChildViewById(root, id);
         if (labelThree == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainCoordinatorLayout;
+        id = R.id.mainCoordinatorLayout;
         CoordinatorLayout coordinatorLayout = ViewBindings.findChildViewById(root, id);
         if (coordinatorLayout == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainPanelContainer;
+        id = R.id.mainPanelContainer;
         RelativeLayout panelContainer = ViewBindings.findChildViewById(root, id);
         if (panelContainer == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainScrollContent;
+        id = R.id.mainScrollContent;
         NestedScrollView scrollContent = ViewBindings.findChildViewById(root, id);
         if (scrollContent == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainIconFour;
+        id = R.id.mainIconFour;
         ImageView iconFour = ViewBindings.findChildViewById(root, id);
         if (iconFour == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainItemContainerFour;
+        id = R.id.mainItemContainerFour;
         RelativeLayout itemContainerFour = ViewBindings.findChildViewById(root, id);
         if (itemContainerFour == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainLabelFour;
+        id = R.id.mainLabelFour;
         MyTextView labelFour = ViewBindings.findChildViewById(root, id);
         if (labelFour == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainIconFive;
+        id = R.id.mainIconFive;
         ImageView iconFive = ViewBindings.findChildViewById(root, id);
         if (iconFive == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainItemContainerFive;
+        id = R.id.mainItemContainerFive;
         RelativeLayout itemContainerFive = ViewBindings.findChildViewById(root, id);
         if (itemContainerFive == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainLabelFive;
+        id = R.id.mainLabelFive;
         MyTextView labelFive = ViewBindings.findChildViewById(root, id);
         if (labelFive == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainLabelSix;
+        id = R.id.mainLabelSix;
         MyTextView labelSix = ViewBindings.findChildViewById(root, id);
         if (labelSix == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainItemContainerSix;
+        id = R.id.mainItemContainerSix;
         RelativeLayout itemContainerSix = ViewBindings.findChildViewById(root, id);
         if (itemContainerSix == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainLabelSeven;
+        id = R.id.mainLabelSeven;
         MyTextView labelSeven = ViewBindings.findChildViewById(root, id);
         if (labelSeven == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.mainToolbar;
+        id = R.id.mainToolbar;
         MaterialToolbar toolbar = ViewBindings.findChildViewById(root, id);
         if (toolbar == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
@@ -290,7 +289,7 @@ public final class MainScreenBinding {
         // The inflation always uses attach false even when a parent is given. The parent still
         // supplies layout params for the root, and attaching is left to the explicit addView
         // below.
-        View root = inflater.inflate(LayoutRes.mainScreen, parent, false);
+        View root = inflater.inflate(R.layout.main_screen, parent, false);
         // The view is added before bind runs. If bind then throws for a missing view, the view
         // stays attached to parent.
         if (attachToParent) {

@@ -16,8 +16,7 @@ import com.simplemobiletools.commons.views.MyAppCompatCheckbox;
 import com.simplemobiletools.commons.views.MyTextView;
 import com.zipoapps.ads.PhShimmerBannerAdView;
 
-import res.IdRes;
-import res.LayoutRes;
+import app.R;
 
 /**
  * Holds typed references to every view of the settings layout. The layout contains nested
@@ -145,13 +144,13 @@ public final class SettingsOptionsBinding {
      */
     public static SettingsOptionsBinding bind(View root) {
         // This banner id is shared with the main and drawing layouts.
-        int id = IdRes.adBanner;
+        int id = R.id.adBanner;
         PhShimmerBannerAdView adBanner = ViewBindings.findChildViewById(root, id);
         if (adBanner == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsCheckboxOne;
+        id = R.id.settingsCheckboxOne;
         // The generic lookup is cast to the declared type at this assignment. A plain CheckBox, or
         // any other class, under this id throws ClassCastException rather than the missing-view
         // exception.
@@ -160,68 +159,68 @@ public final class SettingsOptionsBinding {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowOne;
+        id = R.id.settingsRowOne;
         RelativeLayout rowOne = ViewBindings.findChildViewById(root, id);
         if (rowOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsDividerOne;
+        id = R.id.settingsDividerOne;
         // Accepts any view class, so a changed divider widget does not break binding.
         View dividerOne = ViewBindings.findChildViewById(root, id);
         if (dividerOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsSectionOne;
+        id = R.id.settingsSectionOne;
         ConstraintLayout sectionOne = ViewBindings.findChildViewById(root, id);
         if (sectionOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelOne;
+        id = R.id.settingsLabelOne;
         MyTextView labelOne = ViewBindings.findChildViewById(root, id);
         if (labelOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsValueOne;
+        id = R.id.settingsValueOne;
         TextView valueOne = ViewBindings.findChildViewById(root, id);
         if (valueOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelTwo;
+        id = R.id.settingsLabelTwo;
         MyTextView labelTwo = ViewBindings.findChildViewById(root, id);
         if (labelTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowTwo;
+        id = R.id.settingsRowTwo;
         RelativeLayout rowTwo = ViewBindings.findChildViewById(root, id);
         if (rowTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsCheckboxTwo;
+        id = R.id.settingsCheckboxTwo;
         MyAppCompatCheckbox checkboxTwo = ViewBindings.findChildViewById(root, id);
         if (checkboxTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowThree;
+        id = R.id.settingsRowThree;
         RelativeLayout rowThree = ViewBindings.findChildViewById(root, id);
         if (rowThree == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsValueTwo;
+        id = R.id.settingsValueTwo;
         TextView valueTwo = ViewBindings.findChildViewById(root, id);
         if (valueTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsListLayout;
+        id = R.id.settingsListLayout;
         // A LinearLayout is required here. Swapping it for another container type in the layout
         // fails at this cast.
         LinearLayout listLayout = ViewBindings.findChildViewById(root, id);
@@ -229,79 +228,79 @@ public final class SettingsOptionsBinding {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelThree;
+        id = R.id.settingsLabelThree;
         MyTextView labelThree = ViewBindings.findChildViewById(root, id);
         if (labelThree == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowFour;
+        id = R.id.settingsRowFour;
         RelativeLayout rowFour = ViewBindings.findChildViewById(root, id);
         if (rowFour == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelFour;
+        id = R.id.settingsLabelFour;
         MyTextView labelFour = ViewBindings.findChildViewById(root, id);
         if (labelFour == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsValueThree;
+        id = R.id.settingsValueThree;
         TextView valueThree = ViewBindings.findChildViewById(root, id);
         if (valueThree == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelFive;
+        id = R.id.settingsLabelFive;
         MyTextView labelFive = ViewBindings.findChildViewById(root, id);
         if (labelFive == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowFive;
+        id = R.id.settingsRowFive;
         RelativeLayout rowFive = ViewBindings.findChildViewById(root, id);
         if (rowFive == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsCheckboxThree;
+        id = R.id.settingsCheckboxThree;
         MyAppCompatCheckbox checkboxThree = ViewBindings.findChildViewById(root, id);
         if (checkboxThree == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowSix;
+        id = R.id.settingsRowSix;
         RelativeLayout rowSix = ViewBindings.findChildViewById(root, id);
         if (rowSix == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelSix;
+        id = R.id.settingsLabelSix;
         MyTextView labelSix = ViewBindings.findChildViewById(root, id);
         if (labelSix == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowSeven;
+        id = R.id.settingsRowSeven;
         RelativeLayout rowSeven = ViewBindings.findChildViewById(root, id);
         if (rowSeven == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelSeven;
+        id = R.id.settingsLabelSeven;
         MyTextView labelSeven = ViewBindings.findChildViewById(root, id);
         if (labelSeven == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowEight;
+        id = R.id.settingsRowEight;
         RelativeLayout rowEight = ViewBindings.findChildViewById(root, id);
         if (rowEight == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsScrollPanel;
+        id = R.id.settingsScrollPanel;
         // Must be a ScrollView. A NestedScrollView is not a subclass of ScrollView, so using one
         // here would fail the cast.
         ScrollView scrollPanel = ViewBindings.findChildViewById(root, id);
@@ -309,73 +308,73 @@ public final class SettingsOptionsBinding {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelEight;
+        id = R.id.settingsLabelEight;
         MyTextView labelEight = ViewBindings.findChildViewById(root, id);
         if (labelEight == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowNine;
+        id = R.id.settingsRowNine;
         RelativeLayout rowNine = ViewBindings.findChildViewById(root, id);
         if (rowNine == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsCheckboxFour;
+        id = R.id.settingsCheckboxFour;
         MyAppCompatCheckbox checkboxFour = ViewBindings.findChildViewById(root, id);
         if (checkboxFour == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowTen;
+        id = R.id.settingsRowTen;
         RelativeLayout rowTen = ViewBindings.findChildViewById(root, id);
         if (rowTen == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelNine;
+        id = R.id.settingsLabelNine;
         MyTextView labelNine = ViewBindings.findChildViewById(root, id);
         if (labelNine == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowEleven;
+        id = R.id.settingsRowEleven;
         RelativeLayout rowEleven = ViewBindings.findChildViewById(root, id);
         if (rowEleven == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsDividerTwo;
+        id = R.id.settingsDividerTwo;
         View dividerTwo = ViewBindings.findChildViewById(root, id);
         if (dividerTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsSectionTwo;
+        id = R.id.settingsSectionTwo;
         ConstraintLayout sectionTwo = ViewBindings.findChildViewById(root, id);
         if (sectionTwo == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsIconOne;
+        id = R.id.settingsIconOne;
         ImageView iconOne = ViewBindings.findChildViewById(root, id);
         if (iconOne == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsLabelTen;
+        id = R.id.settingsLabelTen;
         MyTextView labelTen = ViewBindings.findChildViewById(root, id);
         if (labelTen == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsCheckboxFive;
+        id = R.id.settingsCheckboxFive;
         MyAppCompatCheckbox checkboxFive = ViewBindings.findChildViewById(root, id);
         if (checkboxFive == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
         }
 
-        id = IdRes.settingsRowTwelve;
+        id = R.id.settingsRowTwelve;
         RelativeLayout rowTwelve = ViewBindings.findChildViewById(root, id);
         if (rowTwelve == null) {
             throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
@@ -404,7 +403,7 @@ public final class SettingsOptionsBinding {
     public static SettingsOptionsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // The inflation always uses attach false. A non-null parent only supplies layout params,
         // and the explicit addView below does the attaching.
-        View root = inflater.inflate(LayoutRes.settingsOptions, parent, false);
+        View root = inflater.inflate(R.layout.settings_options, parent, false);
         // The view is attached before bind validates it, so a failed bind leaves the view in
         // parent.
         if (attachToParent) {
