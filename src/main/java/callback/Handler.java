@@ -1,6 +1,6 @@
 package callback;
 
-import context.Context2;
+import android.content.Context;
 
 public interface Handler<R> {
   /**
@@ -9,5 +9,5 @@ public interface Handler<R> {
   void dispatch(Object message);
   // Returns true if the message was taken for the given subject.
   boolean accept(Object message, Object subject);
-  Context2 getContext();
+  Context getContext();
 }
