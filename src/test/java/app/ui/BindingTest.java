@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.R;
 import app.ui.binding.DrawToolsBinding;
 import app.ui.binding.MainScreenBinding;
-import app.R;
 
 /**
  * The bindings' error path and their attaching inflate.

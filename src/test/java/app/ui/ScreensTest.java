@@ -14,10 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.R;
 import app.ui.binding.DrawToolsBinding;
 import app.ui.binding.MainScreenBinding;
 import app.ui.binding.SettingsOptionsBinding;
-import app.R;
 
 /**
  * Starts each screen's activity and checks that it shows its binding's root, with every field of
